@@ -45,7 +45,6 @@ public class ResourceIdsTest {
             }
         }
         assertFalse(type.getSimpleName() + " has no fields", byName.isEmpty());
-        Set<Integer> values = new HashSet<>();
         String previousName = null;
         int previous = Integer.MIN_VALUE;
         for (Map.Entry<String, Integer> entry : byName.entrySet()) {
@@ -53,10 +52,9 @@ public class ResourceIdsTest {
                     + Integer.toHexString(entry.getValue());
             assertEquals(where + ": wrong upper half", upperHalf, entry.getValue() >>> 16);
             assertTrue(where + ": not above " + previousName, entry.getValue() > previous);
-            values.add(entry.getValue());
             previousName = entry.getKey();
             previous = entry.getValue();
         }
-        return values;
+        return new HashSet<>(byName.values());
     }
 }
